@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API (org.bukkit.entity); not Bukkit's own code.
+package org.bukkit.entity
+
+import org.bukkit.inventory.PlayerInventory
+
+interface Bee
+
+class Player(val inventory: PlayerInventory)

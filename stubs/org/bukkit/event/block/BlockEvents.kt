@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API (org.bukkit.event.block); not Bukkit's own code.
+package org.bukkit.event.block
+
+import org.bukkit.block.Block
+import org.bukkit.entity.Player
+import org.bukkit.inventory.ItemStack
+
+class BlockBreakEvent(val block: Block, val player: Player) {
+    var isCancelled = false
+}
+
+class BlockPlaceEvent(val block: Block, val itemInHand: ItemStack)
