@@ -1,6 +1,14 @@
-// Stand-in for the Bukkit API (org.bukkit) not Bukkit's own code.
+// Stand-in for the Bukkit API (org.bukkit) and for the server that loads a plugin; not Bukkit's own code.
 package org.bukkit
 
+import org.bukkit.block.Beehive
+import org.bukkit.block.Block
+import org.bukkit.enchantments.Enchantment
+import org.bukkit.entity.Player
+import org.bukkit.event.block.BlockBreakEvent
+import org.bukkit.event.block.BlockPlaceEvent
+import org.bukkit.inventory.ItemStack
+import org.bukkit.inventory.PlayerInventory
 import org.bukkit.plugin.PluginManager
 import org.bukkit.plugin.java.JavaPlugin
 
@@ -23,4 +31,21 @@ class World {
 object Bukkit {
     @JvmStatic val pluginManager = PluginManager()
 
+    /** The server: enables the plugin in plugin.yml, then breaks and places a hive of args[0] bees. */
+    @JvmStatic fun main(args: Array<String>) {
+        val main = Bukkit::class.java.getResource("/plugin.yml")!!.readText().lines()
+            .first { it.startsWith("main:") }.substringAfter(':').trim()
+        (Class.forName(main).getDeclaredConstructor().newInstance() as JavaPlugin).onEnable()
+
+        val world = World()
+        val block = Block(Location(world, 0.0, 64.0, 0.0), Material.BEEHIVE, Beehive(args[0].toInt()))
+        val inventory = PlayerInventory(ItemStack(Material.STONE, Enchantment.SILK_TOUCH))
+        pluginManager.callEvent(BlockBreakEvent(block, Player(inventory)))
+        val item = inventory.items.single()
+        println("${block.type}, got ${item.type} ${item.getItemMeta().lore}")
+
+        block.type = item.type
+        pluginManager.callEvent(BlockPlaceEvent(block, item))
+        println(world.spawned)
+    }
 }
