@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit) and for the server that loads a plugin; not Bukkit's own code.
+// Stand-in for the Bukkit API and for the server that loads a plugin; not Bukkit's own code.
 package org.bukkit
 
 import org.bukkit.block.Beehive
@@ -23,29 +23,29 @@ data class Location(val world: World, var x: Double, var y: Double, var z: Doubl
 
 class World {
     val spawned = mutableListOf<String>()
-    fun spawn(location: Location, type: Class<*>) {
-        spawned += "${type.simpleName} at ${location.x}, ${location.y}, ${location.z}"
-    }
+    fun spawn(location: Location, type: Class<*>) { spawned += "${type.simpleName} at ${location.x}, ${location.y}, ${location.z}" }
+    fun dropItem(location: Location, item: ItemStack) { spawned += "$item" }
 }
 
 object Bukkit {
     @JvmStatic val pluginManager = PluginManager()
 
-    /** The server: enables the plugin in plugin.yml, then breaks and places a hive of args[0] bees. */
-    @JvmStatic fun main(args: Array<String>) {
+    init {
         val main = Bukkit::class.java.getResource("/plugin.yml")!!.readText().lines()
             .first { it.startsWith("main:") }.substringAfter(':').trim()
         (Class.forName(main).getDeclaredConstructor().newInstance() as JavaPlugin).onEnable()
+    }
 
+    @JvmStatic fun main(args: Array<String>) {
         val world = World()
         val block = Block(Location(world, 0.0, 64.0, 0.0), Material.BEEHIVE, Beehive(args[0].toInt()))
-        val inventory = PlayerInventory(ItemStack(Material.STONE, Enchantment.SILK_TOUCH))
-        pluginManager.callEvent(BlockBreakEvent(block, Player(inventory)))
-        val item = inventory.items.single()
-        println("${block.type}, got ${item.type} ${item.getItemMeta().lore}")
-
-        block.type = item.type
-        pluginManager.callEvent(BlockPlaceEvent(block, item))
+        val inventory = PlayerInventory(ItemStack(Material.STONE, Enchantment.SILK_TOUCH), if ("full" in args) 0 else 36)
+        pluginManager.callEvent(BlockBreakEvent(block, Player(inventory)).apply { isCancelled = "break" in args })
+        println("${block.type}, got ${inventory.items}")
+        for (item in inventory.items) {
+            block.type = item.type
+            pluginManager.callEvent(BlockPlaceEvent(block, item).apply { isCancelled = "place" in args })
+        }
         println(world.spawned)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.block); not Bukkit's own code.
+// Stand-in for the Bukkit API; not Bukkit's own code.
 package org.bukkit.block
 
 import org.bukkit.Location

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.enchantments); not Bukkit's own code.
+// Stand-in for the Bukkit API; not Bukkit's own code.
 package org.bukkit.enchantments
 
 enum class Enchantment { SILK_TOUCH }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.persistence); not Bukkit's own code.
+// Stand-in for the Bukkit API; not Bukkit's own code.
 package org.bukkit.persistence
 
 import org.bukkit.NamespacedKey
@@ -14,5 +14,5 @@ class PersistentDataContainer {
 
     fun <T> set(key: NamespacedKey, type: PersistentDataType<T>, value: T) { values[key] = value }
     fun has(key: NamespacedKey, type: PersistentDataType<*>) = type.type.isInstance(values[key])
-    fun <T> get(key: NamespacedKey, type: PersistentDataType<T>): T? = if (has(key, type)) type.type.cast(values[key]) else null
+    fun <T> get(key: NamespacedKey, type: PersistentDataType<T>): T? = type.type.cast(values[key])
 }

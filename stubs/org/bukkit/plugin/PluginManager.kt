@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.plugin); not Bukkit's own code.
+// Stand-in for the Bukkit API; not Bukkit's own code.
 package org.bukkit.plugin
 
 import org.bukkit.event.EventHandler
@@ -10,7 +10,6 @@ class PluginManager {
 
     fun registerEvents(listener: Listener, plugin: JavaPlugin) { listeners += listener }
 
-    /** Invokes every registered @EventHandler method whose parameter takes the event. */
     fun callEvent(event: Any) {
         for (listener in listeners) for (method in listener.javaClass.methods)
             if (method.isAnnotationPresent(EventHandler::class.java) && method.parameterTypes[0].isInstance(event))

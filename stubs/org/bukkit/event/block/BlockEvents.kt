@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.event.block); not Bukkit's own code.
+// Stand-in for the Bukkit API; not Bukkit's own code.
 package org.bukkit.event.block
 
 import org.bukkit.block.Block
@@ -9,4 +9,6 @@ class BlockBreakEvent(val block: Block, val player: Player) {
     var isCancelled = false
 }
 
-class BlockPlaceEvent(val block: Block, val itemInHand: ItemStack)
+class BlockPlaceEvent(val block: Block, val itemInHand: ItemStack) {
+    var isCancelled = false
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.inventory.meta); not Bukkit's own code.
+// Stand-in for the Bukkit API; not Bukkit's own code.
 package org.bukkit.inventory.meta
 
 import org.bukkit.persistence.PersistentDataContainer

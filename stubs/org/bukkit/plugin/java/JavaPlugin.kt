@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.plugin.java); not Bukkit's own code.
+// Stand-in for the Bukkit API; not Bukkit's own code.
 package org.bukkit.plugin.java
 
 abstract class JavaPlugin {
@@ -9,7 +9,6 @@ abstract class JavaPlugin {
     companion object {
         private val plugins = HashMap<Class<*>, JavaPlugin>()
 
-        /** The plugin instance of that class. */
         @JvmStatic fun <T : JavaPlugin> getPlugin(type: Class<T>): T = type.cast(plugins[type])
     }
 }

@@ -26,7 +26,7 @@ public class BeehiveBreakListener implements Listener {
         if (block.getType() == Material.BEEHIVE || block.getType() == Material.BEE_NEST) {
             ItemStack tool = player.getInventory().getItemInMainHand();
 
-            if (tool.containsEnchantment(Enchantment.SILK_TOUCH)) {
+            if (!event.isCancelled() && tool.containsEnchantment(Enchantment.SILK_TOUCH)) {
                 // Both materials carry a Beehive state, so this cast holds.
                 Beehive beehive = (Beehive) block.getState();
                 int beeCount = beehive.getEntityCount();
@@ -43,10 +43,10 @@ public class BeehiveBreakListener implements Listener {
                 beehiveItem.setItemMeta(meta);
 
                 // Cancelling stops the normal break; the block is cleared by hand and the tagged
-                // item given directly.
+                // item given directly, or dropped there if it does not fit.
                 event.setCancelled(true);
                 block.setType(Material.AIR);
-                player.getInventory().addItem(beehiveItem);
+                player.getInventory().addItem(beehiveItem).values().forEach(leftover -> block.getLocation().getWorld().dropItem(block.getLocation(), leftover));
             }
         }
     }

@@ -22,7 +22,7 @@ public class BeehivePlaceListener implements Listener {
         if (item.getType() == Material.BEEHIVE || item.getType() == Material.BEE_NEST) {
             // The key must match the one written on break: this plugin's namespace plus
             // "beeCount".
-            if (item.hasItemMeta() && item.getItemMeta().getPersistentDataContainer().has(new NamespacedKey(JavaPlugin.getPlugin(CauthonSilkHives.class), "beeCount"), PersistentDataType.INTEGER)) {
+            if (!event.isCancelled() && item.hasItemMeta() && item.getItemMeta().getPersistentDataContainer().has(new NamespacedKey(JavaPlugin.getPlugin(CauthonSilkHives.class), "beeCount"), PersistentDataType.INTEGER)) {
                 int beeCount = item.getItemMeta().getPersistentDataContainer().get(new NamespacedKey(JavaPlugin.getPlugin(CauthonSilkHives.class), "beeCount"), PersistentDataType.INTEGER);
                 BlockState placedState = event.getBlock().getState();
                 // A non-hive state gives a cap of 0, so no bees spawn.

@@ -16,11 +16,13 @@ public class CauthonSilkHivesTest {
         PrintStream console = System.out;
         System.setOut(new PrintStream(out, true));
         try {
-            Bukkit.main(new String[] {"5"});
+            // Then no room, a cancelled break, a cancelled place.
+            for (String more : new String[] {"", "full", "break", "place"}) Bukkit.main(new String[] {"5", more});
         } finally {
             System.setOut(console);
         }
-        String bee = "Bee at 0.5, 65.0, 0.5";
-        assertEquals("AIR, got BEEHIVE [Contains 5 bees]\n[" + bee + ", " + bee + ", " + bee + "]\n", out.toString());
+        String bee = "Bee at 0.5, 65.0, 0.5", hive = "BEEHIVE [Contains 5 bees]";
+        assertEquals("AIR, got [" + hive + "]\n[" + bee + ", " + bee + ", " + bee + "]\nAIR, got []\n[" + hive
+                + "]\nBEEHIVE, got []\n[]\nAIR, got [" + hive + "]\n[]\n", out.toString());
     }
 }
